@@ -1,0 +1,23 @@
+package j2me.makeup.ui;
+
+import unnamed.af;
+import unnamed.as;
+
+final class SeasonItemListener implements as {
+    private final MakeupTipsScreen menu;
+
+    SeasonItemListener(MakeupTipsScreen menu) {
+	this.menu = menu;
+    }
+
+    /**
+     * Opens a SeasonPage for each category equal to the event's value. If nothing matches, no page
+     * opens.
+     */
+    public final void a(af event) {
+	for (int i = 0; i < MakeupTipsScreen.getCategories(this.menu).length; i++) {
+	    if (event.a_3().equals(MakeupTipsScreen.getCategories(this.menu)[i]))
+		new SeasonPage(i, this.menu.form);
+	}
+    }
+}
