@@ -12,11 +12,12 @@ import unnamed.UiBoxLayout;
 import unnamed.UiButton;
 import unnamed.UiCommand;
 import unnamed.UiContainer;
-import unnamed.UiForm;
 import unnamed.UiImage;
 import unnamed.UiLabel;
 import unnamed.UiStyle;
 import unnamed.UiTextArea;
+import unnamed.bf;
+import unnamed.bj;
 
 /**
  * One screen per topic index from 0 to 9. The constructor builds the whole form for that topic and
@@ -29,7 +30,7 @@ public final class MakeupTipsScreen implements UiActionListener
      * topicIndex picks the switch case below. Any value outside 0 to 9 gets an empty content panel
      * but still gets the footer commands. display is the form that the back command returns to.
      */
-    MakeupTipsScreen(int topicIndex, UiForm display)
+    MakeupTipsScreen(int topicIndex, bf display)
     {
         offsetY = 0;
         this.topicIndex = topicIndex;
@@ -42,7 +43,7 @@ public final class MakeupTipsScreen implements UiActionListener
         contentPanel.setScrollableX(false);
         // The title label of each topic goes into the "Center" of this title area.
         bodyPanel = form.getTitleArea();
-        form.getStyle().setBgImage(AppResources.backgroundImage);
+        form.getStyle().setBgImage(bj.d);
         form.getStyle().setBackgroundType((byte)5);
         form.getStyle().setAlignment(4);
         UiLabel lblTitle = new UiLabel();
@@ -1059,8 +1060,8 @@ public final class MakeupTipsScreen implements UiActionListener
     }
 
     private int topicIndex;
-    private UiForm display;
-    UiForm form;
+    private bf display;
+    bf form;
     private UiImage nextIcon;
     private UiImage backIcon;
     private UiLabel headerItem;

@@ -135,4 +135,8 @@ final class SplashTask extends TimerTask {
 
         screen.y();
     }
+
+    static MakeupMidlet getMidlet(SplashTask splashTask) {
+        return splashTask.midlet;
+    }
 }
