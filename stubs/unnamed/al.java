@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public class al extends ae {
-    private String text = "";
+    String text = "";
     private int rows = 1;
     private int preferredWidth;
     private boolean growByContent;
