@@ -26,7 +26,7 @@ public class w {
             protected void keyPressed(int keyCode) {
                 synchronized (w.class) {
                     if (current != null)
-                        current.keyPressed(keyCode, keyCode < -5 ? 0 : getGameAction(keyCode));
+                        current.keyPressed(keyCode, getGameAction(keyCode));
                 }
             }
         };

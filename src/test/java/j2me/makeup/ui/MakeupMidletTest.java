@@ -93,6 +93,20 @@ public class MakeupMidletTest {
         assertEquals(parent, Shown.title());
     }
 
+    /** Each listed button of the shown screen opens its page, Back returns, Next walks the pages. */
+    private static void assertButtonsOpen(String[] buttons, String[] titles) throws InterruptedException {
+        String parent = Shown.title();
+        assertEquals(Arrays.asList(buttons), Shown.texts().subList(1, buttons.length + 1));
+        for (int k = 0; k < buttons.length; k++) {
+            fire(buttons[k]);
+            assertEquals(titles[k], Shown.title());
+            Shown.key(LEFT_SOFT_KEY);
+            assertEquals(parent, Shown.title());
+        }
+        fire(buttons[0]);
+        assertWalk(titles, parent);
+    }
+
     @Test
     public void job01StartShowsTheSplashThenTheIntroduction() throws InterruptedException {
         assertEquals("", splashTitle);
@@ -183,18 +197,9 @@ public class MakeupMidletTest {
 
     @Test
     public void job08MakeUpFactsOpensTheStepScreens() throws InterruptedException {
-        String[] buttons = { "Eyebrows", "Eyes", "Nose", "Cheeks & Ears", "Lips", "Chin & Neck" };
-        String[] titles = { "Eyebrows", "Eyes", "Nose Makeup", "Cheeks & Ears", "Lips", "Chin & Neck" };
         openTopic(3);
-        assertEquals(Arrays.asList(buttons), Shown.texts().subList(1, 7));
-        for (int k = 0; k < buttons.length; k++) {
-            fire(buttons[k]);
-            assertEquals(titles[k], Shown.title());
-            Shown.key(LEFT_SOFT_KEY);
-            assertEquals("Make Up Facts", Shown.title());
-        }
-        fire("Eyebrows");
-        assertWalk(titles, "Make Up Facts");
+        assertButtonsOpen(new String[] { "Eyebrows", "Eyes", "Nose", "Cheeks & Ears", "Lips", "Chin & Neck" },
+                new String[] { "Eyebrows", "Eyes", "Nose Makeup", "Cheeks & Ears", "Lips", "Chin & Neck" });
     }
 
     @Test
@@ -220,24 +225,24 @@ public class MakeupMidletTest {
 
     @Test
     public void job09SeasonalMakeUpOpensTheSeasons() throws InterruptedException {
-        String[] buttons = { "Summer", "Monsoon", "Winter" };
-        String[] titles = { "Summer Makeup", "Monsoon Makeup", "Winter Makeup" };
-        int[] rows = { 11, 8, 8 };
         openTopic(8);
-        assertEquals(Arrays.asList(buttons), Shown.texts().subList(1, 4));
-        for (int k = 0; k < buttons.length; k++) {
-            fire(buttons[k]);
-            assertEquals(titles[k], Shown.title());
+        assertButtonsOpen(new String[] { "Summer", "Monsoon", "Winter" },
+                new String[] { "Summer Makeup", "Monsoon Makeup", "Winter Makeup" });
+    }
+
+    @Test
+    public void job09bSeasonPagesShowTheirTipsWithDividers() throws InterruptedException {
+        openTopic(8);
+        fire("Summer");
+        int[] rows = { 11, 8, 8 };
+        for (int k = 0; k < rows.length; k++) {
             List texts = Shown.texts();
             assertTrue(texts.containsAll(Arrays.asList(bj.b_4)));
             // an icon and a text a row, and a divider before each even row after the first
             assertEquals(rows[k] * 2 + (rows[k] - 1) / 2, texts.size());
             assertEquals(Arrays.asList(bj.b_4[1], "[image]", "[image]", bj.b_4[2]), texts.subList(3, 7));
-            Shown.key(LEFT_SOFT_KEY);
-            assertEquals("Seasonal Make Up", Shown.title());
+            Shown.key(RIGHT_SOFT_KEY);
         }
-        fire("Summer");
-        assertWalk(titles, "Seasonal Make Up");
     }
 
     @Test
