@@ -12,8 +12,11 @@ import org.microemu.MIDletBridge;
  */
 public class Shown {
 
+    /** The shown form, once it is fully shown. */
     public static bf form() {
-        return w.current;
+        synchronized (w.class) {
+            return w.current;
+        }
     }
 
     /** The text of the title area. */
