@@ -124,8 +124,7 @@ public class bf extends i {
         synchronized (w.class) {
             w.current = this;
             a__3();
-            Vector focusables = new Vector();
-            content.focusables(focusables);
+            Vector focusables = focusables();
             if (focusOwner == null && !focusables.isEmpty())
                 j((ae) focusables.elementAt(0));
             d();
@@ -166,6 +165,12 @@ public class bf extends i {
         w.canvas.repaint();
     }
 
+    private Vector focusables() {
+        Vector focusables = new Vector();
+        content.focusables(focusables);
+        return focusables;
+    }
+
     private void scrollBy(int step) {
         scroll = Math.max(0, Math.min(scroll + step, content.height - viewHeight));
     }
@@ -199,8 +204,7 @@ public class bf extends i {
         } else if (gameAction == Canvas.FIRE && focusOwner instanceof g) {
             ((g) focusOwner).press();
         } else if (gameAction == Canvas.UP || gameAction == Canvas.DOWN) {
-            Vector focusables = new Vector();
-            content.focusables(focusables);
+            Vector focusables = focusables();
             int step = gameAction == Canvas.DOWN ? 1 : -1;
             int next = focusables.indexOf(focusOwner) + step;
             if (next >= 0 && next < focusables.size())
