@@ -31,7 +31,6 @@ public class bf extends i {
         for (int k = 0; k < softButtons.length; k++) {
             softButtons[k].setFocusable(false);
             softButtons[k].getStyle().setAlignment(k == 0 ? 1 : 3);
-            softButtonBar.addComponent(softButtons[k]);
         }
     }
 
@@ -57,12 +56,13 @@ public class bf extends i {
         content.addComponent(place, component);
     }
 
-    /** Puts the command on the first free soft button, left then right. */
+    /** Puts the command on the first free soft button, left then right, and that button in the bar. */
     public void addCommand(an command) {
         for (int k = 0; k < commands.length; k++) {
             if (commands[k] == null) {
                 commands[k] = command;
                 softButtons[k].setText(command.name);
+                softButtonBar.addComponent(softButtons[k]);
                 return;
             }
         }
@@ -77,6 +77,7 @@ public class bf extends i {
             if (commands[k] == command) {
                 commands[k] = null;
                 softButtons[k].setText("");
+                softButtonBar.children.removeElement(softButtons[k]);
             }
         }
     }

@@ -431,12 +431,11 @@ public final class MakeupStepScreen implements as {
         // The last step (5) gets no styled next button; nextCommand is passed to g() instead of
         // f().
         if (step < 5) {
+            screen.f(nextCommand);
             unnamed.g nextButton = (unnamed.g) container.a(1);
             nextButton.a_11().c(bj.a);
             nextButton.a_11().a((byte) 28);
             nextButton.a_11().a(nextIcon);
-
-            screen.f(nextCommand);
         } else {
 
             screen.g(nextCommand);

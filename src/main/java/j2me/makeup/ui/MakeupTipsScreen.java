@@ -1024,11 +1024,11 @@ public final class MakeupTipsScreen implements UiActionListener
         // Topic 9 is the last one, so it gets no next command.
         if(topicIndex < 9)
         {
+            form.addCommand(nextCommand);
             UiButton nextButton = (UiButton)footer.getComponentAt(1);
             nextButton.getStyle().setFgColor(AppResources.textColor);
             nextButton.getStyle().setBackgroundType((byte)28);
             nextButton.getStyle().setBgImage(nextIcon);
-            form.addCommand(nextCommand);
         } else
         {
             form.removeCommand(nextCommand);

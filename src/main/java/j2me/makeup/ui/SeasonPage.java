@@ -221,11 +221,11 @@ public final class SeasonPage implements as {
 	// Index 2 is the last season, so it gets no Next image or command, and g(nextCommand) is
 	// called instead.
 	if (seasonIndex < 2) {
+	    this.screen.f(this.nextCommand);
 	    btn = (g) navigationBar.a(1);
 	    btn.a_11().c(bj.a);
 	    btn.a_11().a((byte) 0x1c);
 	    btn.a_11().a(this.nextImage);
-	    this.screen.f(this.nextCommand);
 	} else 
 	this.screen.g(nextCommand);
 	this.screen.a(this);
