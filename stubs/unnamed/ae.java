@@ -64,9 +64,12 @@ public class ae {
         setSelectedStyle(style);
     }
 
-    /** Sets the pressed style. */
-    public void a(bc style) {
+    public void setPressedStyle(bc style) {
         pressed = (UiStyle) style;
+    }
+
+    public void a(bc style) {
+        setPressedStyle(style);
     }
 
     public void setFocusable(boolean focusable) {

@@ -430,7 +430,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 arTipFocusStyle.setFgColor(AppResources.textColor);
                 arTipFocusStyle.setAlignment(4);
                 arTipFocusStyle.setBorder(UiBorder.createColoredLineBorder(1, AppResources.textColor));
-                categories[i].setSelectedStyle(arTipFocusStyle);
+                categories[i].setPressedStyle(arTipFocusStyle);
                 // Each button gets its own listener bound to this screen. getCategories gives code
                 // outside the class access to the same array.
                 categories[i].addActionListener(new TipItemListener(this));
@@ -893,7 +893,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 arTipFocusStyle.setFgColor(AppResources.textColor);
                 arTipFocusStyle.setAlignment(4);
                 arTipFocusStyle.setBorder(UiBorder.createColoredLineBorder(1, AppResources.textColor));
-                categories[i].setSelectedStyle(arTipFocusStyle);
+                categories[i].setPressedStyle(arTipFocusStyle);
                 categories[i].addActionListener(new SeasonItemListener(this));
                 contentPanel.addComponent(categories[i]);
             }
