@@ -11,14 +11,14 @@ final class HelpCommandListener implements as {
     }
 
     /**
-     * Exit calls notifyDestroyed directly, without going through destroyApp. Help opens
+     * Exit goes through destroyApp, which cancels the splash timer. Help opens
      * MakeupTipsScreen with index 9, one past the last category index of 8.
      */
     public final void a(af command) {
 	if (command.a_2() == MakeupMidlet.getExitCommand(SplashTask
 		.getMidlet(MenuLoadListener.getOwner(this.owner)))) {
 	    SplashTask.getMidlet(MenuLoadListener.getOwner(this.owner))
-		    .notifyDestroyed();
+		    .destroyApp(true);
 	} else if (command.a_2() == MakeupMidlet.getHelpCommand(SplashTask
 		.getMidlet(MenuLoadListener.getOwner(this.owner))))
 	    new MakeupTipsScreen(9, MakeupMidlet

@@ -49,6 +49,7 @@ public class MakeupMidlet extends MIDlet {
     }
 
     protected void destroyApp(boolean arg0) {
+	this.timer.cancel();
 	notifyDestroyed();
     }
 
