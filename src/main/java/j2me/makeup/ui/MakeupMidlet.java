@@ -6,10 +6,10 @@ import java.util.TimerTask;
 
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.AppResources;
 import unnamed.an;
 import unnamed.bd;
 import unnamed.bf;
-import unnamed.bj;
 import unnamed.bl;
 import unnamed.g;
 import unnamed.i;
@@ -59,14 +59,14 @@ public class MakeupMidlet extends MIDlet {
     protected void startApp() {
 	w.a(this);
 	bf splashForm = new bf();
-	bj.d = null;
+	AppResources.backgroundImage = null;
 	try {
-	    // If loading fails, bj.d keeps the null set just above, and that null is passed on to g.
-	    bj.d = bl.a("/Nokia_240/splash.png");
+	    // If loading fails, backgroundImage keeps the null set just above, and that null is passed on to g.
+	    AppResources.backgroundImage = bl.a("/Nokia_240/splash.png");
 	} catch (IOException e) {
 	    e.printStackTrace();
 	}
-	this.splashScreen = new g(bj.d);
+	this.splashScreen = new g(AppResources.backgroundImage);
 	splashForm.a_17(this.splashScreen);
 	splashForm.y();
 	// The timer is scheduled only after the splash form has been built and y() called.

@@ -2,6 +2,7 @@ package j2me.makeup.ui;
 
 import java.io.IOException;
 
+import unnamed.AppResources;
 import unnamed.af;
 import unnamed.al;
 import unnamed.an;
@@ -10,7 +11,6 @@ import unnamed.bc;
 import unnamed.bd;
 import unnamed.bf;
 import unnamed.bh;
-import unnamed.bj;
 import unnamed.bl;
 import unnamed.bo;
 
@@ -73,13 +73,13 @@ public final class MakeupStepScreen implements as {
         contentPanel.d(false);
 
         rootContainer = screen.c_7();
-        screen.a_11().a(bj.d);
+        screen.a_11().a(AppResources.backgroundImage);
         screen.a_11().a((byte) 5);
         screen.a_11().b(4);
 
         bd titleItem = new bd();
         titleItem.a_11().b(-91);
-        titleItem.a_11().a(bj.c);
+        titleItem.a_11().a(AppResources.titleBarImage);
 
         // steps: 0 eyebrows, 1 eyes, 2 nose, 3 cheeks and ears, 4 lips, 5 chin and neck
         switch (step) {
@@ -87,15 +87,15 @@ public final class MakeupStepScreen implements as {
 
             titleItem.a_13("Eyebrows");
 
-            // For each step with numbered items, stepContainers, stepItems, stepTexts and bj.a_2
+            // For each step with numbered items, stepContainers, stepItems, stepTexts and rowCounts
             // must have the same length, because the loop after the switch indexes all four by j;
             // here all are 3.
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            // bj.a_2 and bj.b are static and shared by every screen, so each case overwrites them
+            // rowCounts and introRows are static and shared by every screen, so each case overwrites them
             // before the shared code below reads them.
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             stepContainers = new unnamed.i[3];
             stepItems = new al[3];
@@ -108,10 +108,10 @@ public final class MakeupStepScreen implements as {
 
                     "3. For very thick and unruly eyebrows you may use a clear brow gel designed to set your style." };
 
-            // One value per step text, passed to p() of the matching step item; bj.b goes to p()
+            // One value per step text, passed to p() of the matching step item; introRows goes to p()
             // of the intro item.
-            bj.a_2 = new int[] { 5, 4, 5 };
-            bj.b = 3;
+            AppResources.rowCounts = new int[] { 5, 4, 5 };
+            AppResources.introRows = 3;
 
             break;
         case 1:
@@ -120,7 +120,7 @@ public final class MakeupStepScreen implements as {
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             tipItems = null;
             stepContainers = new unnamed.i[6];
@@ -152,15 +152,15 @@ public final class MakeupStepScreen implements as {
                 tipItems[i].a_13(labels[i]);
                 tipItems[i].n(0);
 
-                tipItems[i].a_11().a(bj.a_6);
+                tipItems[i].a_11().a(AppResources.headingFont);
                 tipItems[i].a_11().e(0);
-                tipItems[i].a_11().c(bj.a);
+                tipItems[i].a_11().c(AppResources.textColor);
                 tipItems[i].a_11().b(1);
 
             }
 
-            bj.a_2 = new int[] { 5, 8, 7, 6, 8, 5 };
-            bj.b = 2;
+            AppResources.rowCounts = new int[] { 5, 8, 7, 6, 8, 5 };
+            AppResources.introRows = 2;
 
             break;
 
@@ -171,7 +171,7 @@ public final class MakeupStepScreen implements as {
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             stepContainers = new unnamed.i[5];
             stepItems = new al[5];
@@ -184,8 +184,8 @@ public final class MakeupStepScreen implements as {
                     "4. For uneven noses, apply the dark foundation to the bump to disguise the flaw. ",
                     "5. Applying a line of foundation right down the centre of a nose can also make the nose look straighter." };
 
-            bj.a_2 = new int[] { 4, 4, 4, 3, 4 };
-            bj.b = 5;
+            AppResources.rowCounts = new int[] { 4, 4, 4, 3, 4 };
+            AppResources.introRows = 5;
 
             break;
 
@@ -196,11 +196,11 @@ public final class MakeupStepScreen implements as {
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             // Cheeks and ears use only the intro text, so no step arrays are created, and the
             // divider and step loop below are skipped for step 3.
-            bj.b = 20;
+            AppResources.introRows = 20;
             introText = "Blush highlights and accentuates your cheekbones and adds colour to your face. The colour needs to be selected based on your complexion. Blend it well so it doesn\u2019t appear blotchy and keeps and cheek bone. Use the index and ring finger to blend the color, use circular motion and blend it well so it doesn\u2019t appear in spots. For a shimmery look, apply some gold or bronze shimmer to your cheek just under the eyes so you glow when you smile. Do not forget to apply the foundation on your ears as well or they will stand out .";
             break;
         case 4:
@@ -210,7 +210,7 @@ public final class MakeupStepScreen implements as {
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             tipItems = null;
             stepContainers = new unnamed.i[6];
@@ -231,15 +231,15 @@ public final class MakeupStepScreen implements as {
                     "5. Fold a clean tissue and place it between your lips.Press the lips lightly together to remove the excess colour and to help seal the remaining.",
                     "6. Lip gloss is optional - if you like glossy lips or a gleaming look go for it. However matt finish and lush lips look more classy." };
 
-            bj.a_2 = new int[] { 3, 8, 3, 3, 5, 5 };
-            bj.b = 2;
+            AppResources.rowCounts = new int[] { 3, 8, 3, 3, 5, 5 };
+            AppResources.introRows = 2;
 
             for (int i = 0; i < tipItems.length; i++) {
                 tipItems[i] = new bd(labels[i]);
 
-                tipItems[i].a_11().a(bj.a_6);
+                tipItems[i].a_11().a(AppResources.headingFont);
                 tipItems[i].a_11().e(0);
-                tipItems[i].a_11().c(bj.a);
+                tipItems[i].a_11().c(AppResources.textColor);
                 tipItems[i].a_11().b(1);
             }
 
@@ -252,7 +252,7 @@ public final class MakeupStepScreen implements as {
             stepContainers = null;
             stepItems = null;
             stepTexts = null;
-            bj.a_2 = null;
+            AppResources.rowCounts = null;
 
             tipItems = null;
 
@@ -269,15 +269,15 @@ public final class MakeupStepScreen implements as {
                     "1. If you have a double chin, keep your hairs short, focus on your eye, cheeks and lips. Apply light colour foundation to create a shadow effect.",
                     "2. If you have a dimpled chin, apply some blush to highlight it.",
                     "Apply foundation on your face and neck to avoid different shades of face and neck. Apply powder and brush along the jaw line to erase any remaining lines between the face and the neck." };
-            bj.a_2 = new int[] { 5, 2, 7 };
-            bj.b = 2;
+            AppResources.rowCounts = new int[] { 5, 2, 7 };
+            AppResources.introRows = 2;
 
             for (int i = 0; i < tipItems.length; i++) {
                 tipItems[i] = new bd(labels[i]);
 
-                tipItems[i].a_11().a(bj.a_6);
+                tipItems[i].a_11().a(AppResources.headingFont);
                 tipItems[i].a_11().e(0);
-                tipItems[i].a_11().c(bj.a);
+                tipItems[i].a_11().c(AppResources.textColor);
                 tipItems[i].a_11().b(1);
             }
 
@@ -293,9 +293,9 @@ public final class MakeupStepScreen implements as {
         }
 
         // The width must be read before the intro and step items below are sized with it.
-        contentWidth = bj.c_2;
+        contentWidth = AppResources.screenWidth;
 
-        titleItem.a_11().c(bj.a);
+        titleItem.a_11().c(AppResources.textColor);
 
         titleItem.n(0);
 
@@ -310,7 +310,7 @@ public final class MakeupStepScreen implements as {
 
         descriptionItem = new al();
         descriptionItem.a_13(introText);
-        descriptionItem.p(bj.b);
+        descriptionItem.p(AppResources.introRows);
 
         descriptionItem.g(contentWidth);
         descriptionItem.d(false);
@@ -321,11 +321,11 @@ public final class MakeupStepScreen implements as {
         // The item's style is adjusted in place and then passed back to both b() and c(), so both
         // get the same settings.
         bc i = descriptionItem.a_11();
-        i.a(bj.a_6);
+        i.a(AppResources.headingFont);
         i.b(1);
         i.e(0);
-        i.c(bj.a);
-        i.a(bj.b_3);
+        i.c(AppResources.textColor);
+        i.a(AppResources.bodyFont);
         i.a(unnamed.h.a_2(), false);
 
         descriptionItem.b(i);
@@ -358,7 +358,7 @@ public final class MakeupStepScreen implements as {
 
                 stepItems[j] = new al();
 
-                stepItems[j].p(bj.a_2[j]);
+                stepItems[j].p(AppResources.rowCounts[j]);
                 stepItems[j].d(false);
                 stepItems[j].c(true);
                 stepItems[j].g(contentWidth);
@@ -369,9 +369,9 @@ public final class MakeupStepScreen implements as {
                 i = stepItems[j].a_11();
                 i.b(1);
                 i.e(0);
-                i.c(bj.a);
+                i.c(AppResources.textColor);
                 i.a(unnamed.h.a_2(), false);
-                i.a(bj.b_3);
+                i.a(AppResources.bodyFont);
 
                 stepItems[j].b(i);
                 stepItems[j].c(i);
@@ -424,7 +424,7 @@ public final class MakeupStepScreen implements as {
         container.a_11().e(0);
 
         unnamed.g backButton = (unnamed.g) container.a(0);
-        backButton.a_11().c(bj.a);
+        backButton.a_11().c(AppResources.textColor);
         backButton.a_11().a((byte) 27);
         backButton.a_11().a(backIcon);
 
@@ -433,7 +433,7 @@ public final class MakeupStepScreen implements as {
         if (step < 5) {
             screen.f(nextCommand);
             unnamed.g nextButton = (unnamed.g) container.a(1);
-            nextButton.a_11().c(bj.a);
+            nextButton.a_11().c(AppResources.textColor);
             nextButton.a_11().a((byte) 28);
             nextButton.a_11().a(nextIcon);
         } else {

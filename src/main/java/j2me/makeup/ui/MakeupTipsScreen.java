@@ -17,7 +17,6 @@ import unnamed.UiLabel;
 import unnamed.UiStyle;
 import unnamed.UiTextArea;
 import unnamed.bf;
-import unnamed.bj;
 
 /**
  * One screen per topic index from 0 to 9. The constructor builds the whole form for that topic and
@@ -43,7 +42,7 @@ public final class MakeupTipsScreen implements UiActionListener
         contentPanel.setScrollableX(false);
         // The title label of each topic goes into the "Center" of this title area.
         bodyPanel = form.getTitleArea();
-        form.getStyle().setBgImage(bj.d);
+        form.getStyle().setBgImage(AppResources.backgroundImage);
         form.getStyle().setBackgroundType((byte)5);
         form.getStyle().setAlignment(4);
         UiLabel lblTitle = new UiLabel();

@@ -2,12 +2,12 @@ package j2me.makeup.ui;
 
 import java.io.IOException;
 
+import unnamed.AppResources;
 import unnamed.ae;
 import unnamed.af;
 import unnamed.as;
 import unnamed.bd;
 import unnamed.bf;
-import unnamed.bj;
 import unnamed.bl;
 import unnamed.bo;
 import unnamed.g;
@@ -37,24 +37,24 @@ final class MenuLoadListener implements as {
 	try {
 	    // This is cleared first, so a failed load leaves null here instead of the splash image set
 	    // in startApp.
-	    bj.d = null;
-	    bj.d = bl
+	    AppResources.backgroundImage = null;
+	    AppResources.backgroundImage = bl
 		    .a(new StringBuffer().append("/Nokia_240/inside-bg.png")
 			    .toString());
 	} catch (IOException e) {
 	    e.printStackTrace();
 	}
 	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner))
-		.a_11().a(bj.d);
+		.a_11().a(AppResources.backgroundImage);
 	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner))
 		.a_11().a((byte) 5);
 	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner))
 		.a_11().b(4);
 	bd headerStrip = new bd();
 	headerStrip.a_11().b(-91);
-	headerStrip.a_11().a(bj.c);
+	headerStrip.a_11().a(AppResources.titleBarImage);
 	headerStrip.a_13("Menu");
-	headerStrip.a_11().c(bj.a);
+	headerStrip.a_11().c(AppResources.textColor);
 	headerStrip.n(0);
 	headerStrip.a_11().b(4);
 	formContent.a((Object) "Center", (ae) headerStrip);
@@ -94,11 +94,11 @@ final class MenuLoadListener implements as {
 	    MakeupMidlet.getTipContainers(SplashTask.getMidlet(this.owner))[i]
 		    .a_11().e(0);
 	    MakeupMidlet.getTipContainers(SplashTask.getMidlet(this.owner))[i]
-		    .a_11().c(bj.a);
+		    .a_11().c(AppResources.textColor);
 	    MakeupMidlet.getTipContainers(SplashTask.getMidlet(this.owner))[i]
 		    .a_11().a(h.a_2(), false);
 	    MakeupMidlet.getTipContainers(SplashTask.getMidlet(this.owner))[i]
-		    .a_11().a(bj.a_6);
+		    .a_11().a(AppResources.headingFont);
 	    MakeupMidlet
 		    .getTipContainers(SplashTask.getMidlet(this.owner))[i]
 		    .a_13(MakeupMidlet.getCategoryNames(SplashTask
@@ -144,9 +144,9 @@ final class MenuLoadListener implements as {
 		.a(2);
 	navigationBar.a_11().e(0);
 	g btn = (g) navigationBar.a(0);
-	btn.a_11().c(bj.a);
+	btn.a_11().c(AppResources.textColor);
 	btn = (g) navigationBar.a(1);
-	btn.a_11().c(bj.a);
+	btn.a_11().c(AppResources.textColor);
 	// One listener handles both Exit and Help and tells them apart by identity.
 	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner))
 		.a(new HelpCommandListener(this));

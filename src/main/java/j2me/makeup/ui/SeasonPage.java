@@ -2,6 +2,7 @@ package j2me.makeup.ui;
 
 import java.io.IOException;
 
+import unnamed.AppResources;
 import unnamed.ae;
 import unnamed.af;
 import unnamed.al;
@@ -11,7 +12,6 @@ import unnamed.bc;
 import unnamed.bd;
 import unnamed.bf;
 import unnamed.bh;
-import unnamed.bj;
 import unnamed.bl;
 import unnamed.bo;
 import unnamed.g;
@@ -37,7 +37,7 @@ public final class SeasonPage implements as {
     private an nextCommand;
 
     /**
-     * Only indexes 0, 1 and 2 fill the bj tables. Any other index leaves them as the last page set
+     * Only indexes 0, 1 and 2 fill the shared tables. Any other index leaves them as the last page set
      * them, or null if no page did, and the loop below reads them anyway.
      */
     SeasonPage(int seasonIndex, bf parentScreen) {
@@ -51,31 +51,31 @@ public final class SeasonPage implements as {
         this.itemList.e(true);
         this.itemList.d(false);
 	this.contentPanel = this.screen.c_7();
-	this.screen.a_11().a(bj.d);
+	this.screen.a_11().a(AppResources.backgroundImage);
 	this.screen.a_11().a((byte) 5);
 	this.screen.a_11().b(4);
 	
 	bd titleRegion = new bd();
 	titleRegion.a_11().b(-91);
-	titleRegion.a_11().a(bj.c);
-	// each season fills the shared tables in bj: image ids, tip texts and line counts
+	titleRegion.a_11().a(AppResources.titleBarImage);
+	// each season fills the shared tables in AppResources: image ids, tip texts and line counts
 	switch (this.seasonIndex){
 	case 0:
 	    titleRegion.a_13("Summer Makeup");
 		// The old tables are dropped first, so none of the previous page's rows carry over.
-		bj.a_7 = null;
-		bj.a_8 = null;
-		bj.b_4 = null;
-		bj.a_2 = null;
-		bj.a_3 = null;
-		bj.a_4 = null;
-		// All six tables share one length (11 here). The loop walks bj.a_7.length and indexes the
+		AppResources.rowContainers = null;
+		AppResources.tipAreas = null;
+		AppResources.tipTexts = null;
+		AppResources.rowCounts = null;
+		AppResources.itemIcons = null;
+		AppResources.imageIds = null;
+		// All six tables share one length (11 here). The loop walks rowContainers.length and indexes the
 		// others with the same i, so a row added to one table must be added to all of them.
-		bj.a_7 = new i[11];
-		bj.a_8 = new al[11];
-		bj.a_3 = new bd[11];
-		bj.a_4 = new String[]{"10", "07", "10", "07", "08", "09", "02", "04", "06", "05", "03"};
-		bj.b_4 = new String[]{"1. Sunscreen lotion is a must during the summer and also throughout the year. Make sure to check the SPF protection offered.",
+		AppResources.rowContainers = new i[11];
+		AppResources.tipAreas = new al[11];
+		AppResources.itemIcons = new bd[11];
+		AppResources.imageIds = new String[]{"10", "07", "10", "07", "08", "09", "02", "04", "06", "05", "03"};
+		AppResources.tipTexts = new String[]{"1. Sunscreen lotion is a must during the summer and also throughout the year. Make sure to check the SPF protection offered.",
 				"2. Go for Aloe Vera based products that soothe your skin and the antiseptic properties helps to avoid heat boils.",
 				"3. Go for non-oily moisturisers.",
 				"4. Use Lacto Calamine which provides all round nourishment and protection.",
@@ -86,21 +86,21 @@ public final class SeasonPage implements as {
 				"9. Matt lipstick looks better than glossy ones during summer.",
 				"10. Opt for nude or pink shades of lip gloss and light shades of pink, purple, peach or neutral lipstick.",
 				"11. Get a manicure and pedicure by choosing vibrant colours of nail polish and show off your lovely feet."};
-		bj.a_2 = new int[]{7, 6, 2, 4, 4, 3, 4, 6, 3, 5, 5};
+		AppResources.rowCounts = new int[]{7, 6, 2, 4, 4, 3, 4, 6, 3, 5, 5};
 		break;
 	case 1:
 	    titleRegion.a_13("Monsoon Makeup");
-		bj.a_7 = null;
-		bj.a_8 = null;
-		bj.b_4 = null;
-		bj.a_2 = null;
-		bj.a_3 = null;
-		bj.a_4 = null;
-		bj.a_7 = new i[8];
-		bj.a_8 = new al[8];
-		bj.a_3 = new bd[8];
-		bj.a_4 = new String[]{"06", "07", "09", "02", "04", "10", "06", "04"};
-		bj.b_4 = new String[]{"1. Try and keep your make up minimalistic and natural. During the day go for pastels where as in the night you can opt for deeper colours. The same holds true for your lipstick.",
+		AppResources.rowContainers = null;
+		AppResources.tipAreas = null;
+		AppResources.tipTexts = null;
+		AppResources.rowCounts = null;
+		AppResources.itemIcons = null;
+		AppResources.imageIds = null;
+		AppResources.rowContainers = new i[8];
+		AppResources.tipAreas = new al[8];
+		AppResources.itemIcons = new bd[8];
+		AppResources.imageIds = new String[]{"06", "07", "09", "02", "04", "10", "06", "04"};
+		AppResources.tipTexts = new String[]{"1. Try and keep your make up minimalistic and natural. During the day go for pastels where as in the night you can opt for deeper colours. The same holds true for your lipstick.",
 				"2. If you have oily skin, use an astringent and if you have normal skin, use a toner before applying makeup. Wash your face and rub an ice cube on the face for 10 minutes. This will help reduce sweating and hence the makeup will last longer.",
 				"3. Avoid using too much foundation, especially cream foundations. Use loose powder or mineralized foundation. These are good but should be used sparingly. Use just to take away the greasiness from the face.",
 				"4. Use a powder blush and keep it natural. Dusty pinks and peaches look great.  Do not use shimmer in the monsoon.",
@@ -108,21 +108,21 @@ public final class SeasonPage implements as {
 				"6. Invest in waterproof cosmetics in the monsoon season. They will save you from a lot of embarrassment.",
 				"7. Use matt lipsticks and avoid too much gloss.",
 				"8. Do not use the eyebrow pencil, instead use an eyebrow gel to hold the hair in place."};
-		bj.a_2 = new int[]{9, 11, 10, 6, 6, 6, 3, 5};
+		AppResources.rowCounts = new int[]{9, 11, 10, 6, 6, 6, 3, 5};
 	    break;
 	case 2:
 	    titleRegion.a_13("Winter Makeup");
-		bj.a_7 = null;
-		bj.a_8 = null;
-		bj.b_4 = null;
-		bj.a_2 = null;
-		bj.a_3 = null;
-		bj.a_4 = null;
-		bj.a_7 = new i[8];
-		bj.a_8 = new al[8];
-		bj.a_3 = new bd[8];
-		bj.a_4 = new String[]{"10", "07", "02", "09", "04", "02", "11", "06"};
-		bj.b_4 = new String[]{"1. Choose good face cream to apply under your makeup, so it will last long.",
+		AppResources.rowContainers = null;
+		AppResources.tipAreas = null;
+		AppResources.tipTexts = null;
+		AppResources.rowCounts = null;
+		AppResources.itemIcons = null;
+		AppResources.imageIds = null;
+		AppResources.rowContainers = new i[8];
+		AppResources.tipAreas = new al[8];
+		AppResources.itemIcons = new bd[8];
+		AppResources.imageIds = new String[]{"10", "07", "02", "09", "04", "02", "11", "06"};
+		AppResources.tipTexts = new String[]{"1. Choose good face cream to apply under your makeup, so it will last long.",
 				"2. If you use moisturizer, make sure you choose a light and non-greasy one which gets absorbed fast.",
 				"3. Always choose powder make up foundation, it's more resistant for temperature changes.",
 				"4. Avoid liquid foundations in cold weather.",
@@ -130,7 +130,7 @@ public final class SeasonPage implements as {
 				"6. Loose powder may cause skin dryness and give effect of cracked skin.",
 				"7. Avoid all make up items that contain Vaseline during cold weather.",
 				"8. Choose lipstick that contains beeswax instead of lip gloss."};
-		bj.a_2 = new int[]{4, 5, 5, 3, 3, 4, 4, 3};
+		AppResources.rowCounts = new int[]{4, 5, 5, 3, 3, 4, 4, 3};
 	    break;
 	default:
 	    break;
@@ -140,53 +140,53 @@ public final class SeasonPage implements as {
 	} catch (IOException e) {
 	    e.printStackTrace();
 	}
-	// bj.d_2 starts at bj.c_2, and every row image that loads lowers it.
-	bj.d_2 = bj.c_2;
-	titleRegion.a_11().c(bj.a);
+	// textWidth starts at screenWidth, and every row image that loads lowers it.
+	AppResources.textWidth = AppResources.screenWidth;
+	titleRegion.a_11().c(AppResources.textColor);
 	titleRegion.n(0);
 	titleRegion.a_11().b(4);
 	this.contentPanel.a((Object) "Center", (ae) titleRegion);
 	
 	this.contentPanel.i(true);
 	
-	for (int i = 0; i < bj.a_7.length; i++) {
+	for (int i = 0; i < AppResources.rowContainers.length; i++) {
 	    try {
 			// This is cleared first, so a failed load leaves null here rather than the previous
 			// row's image.
-			bj.a_5 = null;
-			bj.a_5 = bl.a(new StringBuffer()
-					.append("/Nokia_240/").append(bj.a_4[i])
+			AppResources.itemImage = null;
+			AppResources.itemImage = bl.a(new StringBuffer()
+					.append("/Nokia_240/").append(AppResources.imageIds[i])
 					.append("_1.png").toString());
-			// For example, with bj.c_2 = 240 and an image a_4() of 60, the result is 174. If the
-			// load fails, this line is skipped and bj.d_2 keeps the previous row's value.
-			bj.d_2 = bj.c_2 - bj.a_5.a_4() - 6;
+			// For example, with screenWidth = 240 and an image a_4() of 60, the result is 174. If the
+			// load fails, this line is skipped and textWidth keeps the previous row's value.
+			AppResources.textWidth = AppResources.screenWidth - AppResources.itemImage.a_4() - 6;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		bj.a_7[i] = new i(new bo(1));
-		bj.a_7[i].a_11().e(0);
-		bj.a_7[i].a_11().a(h.a_2(), false);
-		bj.a_3[i] = new bd(bj.a_5);
-		bj.a_3[i].a_11().e(0);
-		bj.a_3[i].a_11().a(h.a_2(), false);
-		bj.a_3[i].a_11().b(0);
-	    bj.a_8[i] = new al();
-		bj.a_8[i].p(bj.a_2[i]);
-		bj.a_8[i].d(false);
-		bj.a_8[i].c(true);
-		bj.a_8[i].g(bj.d_2);
-		bj.a_8[i].a_13(bj.b_4[i]);
-		bj.a_8[i].a(false);
-		bj.a_8[i].j(false);
-		bc style = bj.a_8[i].a_11();
+		AppResources.rowContainers[i] = new i(new bo(1));
+		AppResources.rowContainers[i].a_11().e(0);
+		AppResources.rowContainers[i].a_11().a(h.a_2(), false);
+		AppResources.itemIcons[i] = new bd(AppResources.itemImage);
+		AppResources.itemIcons[i].a_11().e(0);
+		AppResources.itemIcons[i].a_11().a(h.a_2(), false);
+		AppResources.itemIcons[i].a_11().b(0);
+	    AppResources.tipAreas[i] = new al();
+		AppResources.tipAreas[i].p(AppResources.rowCounts[i]);
+		AppResources.tipAreas[i].d(false);
+		AppResources.tipAreas[i].c(true);
+		AppResources.tipAreas[i].g(AppResources.textWidth);
+		AppResources.tipAreas[i].a_13(AppResources.tipTexts[i]);
+		AppResources.tipAreas[i].a(false);
+		AppResources.tipAreas[i].j(false);
+		bc style = AppResources.tipAreas[i].a_11();
 		style.e(0);
-		style.c(bj.a);
+		style.c(AppResources.textColor);
 		style.a(h.a_2(), false);
-		style.a(bj.b_3);
-		bj.a_8[i].b(style);
-		bj.a_8[i].c(style);
-		bj.a_7[i].a_17(bj.a_3[i]);
-		bj.a_7[i].a_17(bj.a_8[i]);
+		style.a(AppResources.bodyFont);
+		AppResources.tipAreas[i].b(style);
+		AppResources.tipAreas[i].c(style);
+		AppResources.rowContainers[i].a_17(AppResources.itemIcons[i]);
+		AppResources.rowContainers[i].a_17(AppResources.tipAreas[i]);
 		// A divider goes before each even row after the first. With 11 rows that puts dividers
 		// before rows 2, 4, 6, 8 and 10, five in all.
 		if (i > 0 && i % 2 == 0) {
@@ -195,8 +195,8 @@ public final class SeasonPage implements as {
 		    this.dividerContainer.a_11().b(4);
 		    this.itemList.a_17(this.dividerContainer);
 		}
-		bj.a_7[i].a_11().b(4);
-		this.itemList.a_17(bj.a_7[i]);
+		AppResources.rowContainers[i].a_11().b(4);
+		this.itemList.a_17(AppResources.rowContainers[i]);
 	    }
 	this.screen.a((Object) "Center", (ae) this.itemList);
 	try {
@@ -215,7 +215,7 @@ public final class SeasonPage implements as {
 	this.screen.a_24(0).b_3().h(this.backImage.b_3());
 	navigationBar.a_11().e(0);
 	g btn = (g) navigationBar.a(0);
-	btn.a_11().c(bj.a);
+	btn.a_11().c(AppResources.textColor);
 	btn.a_11().a((byte) 0x1b);
 	btn.a_11().a(this.backImage);
 	// Index 2 is the last season, so it gets no Next image or command, and g(nextCommand) is
@@ -223,7 +223,7 @@ public final class SeasonPage implements as {
 	if (seasonIndex < 2) {
 	    this.screen.f(this.nextCommand);
 	    btn = (g) navigationBar.a(1);
-	    btn.a_11().c(bj.a);
+	    btn.a_11().c(AppResources.textColor);
 	    btn.a_11().a((byte) 0x1c);
 	    btn.a_11().a(this.nextImage);
 	} else 

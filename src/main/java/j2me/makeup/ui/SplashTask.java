@@ -3,12 +3,12 @@ package j2me.makeup.ui;
 import java.io.IOException;
 import java.util.TimerTask;
 
+import unnamed.AppResources;
 import unnamed.al;
 import unnamed.bc;
 import unnamed.bd;
 import unnamed.bf;
 import unnamed.bh;
-import unnamed.bj;
 import unnamed.bl;
 import unnamed.bo;
 
@@ -30,19 +30,19 @@ final class SplashTask extends TimerTask {
         bf screen = new MenuScreen(this);
         screen.a(new bh());
         try {
-            // bj.d, bj.c and bj.b_2 are static images set here; MakeupStepScreen reads bj.d and
-            // bj.c, so this must run before any step screen is built.
-            bj.d = null;
-            bj.d = bl.a("/Nokia_240/inside-bg.png");
+            // backgroundImage, titleBarImage and textBandImage are set here. MakeupStepScreen reads
+            // backgroundImage and titleBarImage, so this must run before any step screen is built.
+            AppResources.backgroundImage = null;
+            AppResources.backgroundImage = bl.a("/Nokia_240/inside-bg.png");
             // Passed to p() of the tip text below; each step screen later overwrites it.
-            bj.b = 6;
+            AppResources.introRows = 6;
 
-            screen.a_11().a(bj.d);
+            screen.a_11().a(AppResources.backgroundImage);
             screen.a_11().a((byte) 5);
             screen.a_11().b(4);
             unnamed.i titleContainer = screen.c_7();
 
-            bj.c = bl.a("/Nokia_240/title-bar.png");
+            AppResources.titleBarImage = bl.a("/Nokia_240/title-bar.png");
             midlet.image = bl.a("/Nokia_240/copyright.png");
             // A failure while building the title only prints a message; the rest of the screen is
             // still built.
@@ -51,10 +51,10 @@ final class SplashTask extends TimerTask {
                 bd titleItem = new bd();
                 titleItem.a_11().b(-91);
 
-                titleItem.a_11().a(bj.c);
+                titleItem.a_11().a(AppResources.titleBarImage);
                 titleItem.a_13("Introduction");
 
-                titleItem.a_11().c(bj.a);
+                titleItem.a_11().c(AppResources.textColor);
 
                 titleItem.n(0);
 
@@ -65,13 +65,13 @@ final class SplashTask extends TimerTask {
             } catch (Exception e) {
                 System.out.println("exception" + e.getMessage());
             }
-            bj.b_2 = bl.a("/Nokia_240/text-band.png");
+            AppResources.textBandImage = bl.a("/Nokia_240/text-band.png");
             unnamed.i rootPanel = new unnamed.i(
                     new bo(2));
 
             unnamed.i displayItem = new unnamed.i();
             displayItem.a_11().e(0);
-            displayItem.a_11().a(bj.b_2);
+            displayItem.a_11().a(AppResources.textBandImage);
             displayItem.a_11().b(4);
             displayItem.a_11().a(2, 5);
 
@@ -79,8 +79,8 @@ final class SplashTask extends TimerTask {
 
             itemLabel.a_13(MakeupMidlet.getTipText(midlet));
 
-            itemLabel.p(bj.b);
-            itemLabel.g(bj.c_2);
+            itemLabel.p(AppResources.introRows);
+            itemLabel.g(AppResources.screenWidth);
             itemLabel.d(false);
             itemLabel.c(true);
             itemLabel.j(false);
@@ -89,8 +89,8 @@ final class SplashTask extends TimerTask {
             bc stringItemStyle = itemLabel.a_11();
             stringItemStyle.b(4);
             stringItemStyle.e(0);
-            stringItemStyle.c(bj.a);
-            stringItemStyle.a(bj.b_3);
+            stringItemStyle.c(AppResources.textColor);
+            stringItemStyle.a(AppResources.bodyFont);
             stringItemStyle.a(unnamed.h.a_2(), false);
 
             itemLabel.b(stringItemStyle);

@@ -22,7 +22,6 @@ import org.microemu.app.Headless;
 import unnamed.AppResources;
 import unnamed.Shown;
 import unnamed.bf;
-import unnamed.bj;
 import unnamed.g;
 
 /**
@@ -237,10 +236,10 @@ public class MakeupMidletTest {
         int[] rows = { 11, 8, 8 };
         for (int k = 0; k < rows.length; k++) {
             List texts = Shown.texts();
-            assertTrue(texts.containsAll(Arrays.asList(bj.b_4)));
+            assertTrue(texts.containsAll(Arrays.asList(AppResources.tipTexts)));
             // an icon and a text a row, and a divider before each even row after the first
             assertEquals(rows[k] * 2 + (rows[k] - 1) / 2, texts.size());
-            assertEquals(Arrays.asList(bj.b_4[1], "[image]", "[image]", bj.b_4[2]), texts.subList(3, 7));
+            assertEquals(Arrays.asList(AppResources.tipTexts[1], "[image]", "[image]", AppResources.tipTexts[2]), texts.subList(3, 7));
             Shown.key(RIGHT_SOFT_KEY);
         }
     }
