@@ -27,13 +27,13 @@ public final class MakeupTipsScreen implements UiActionListener
 
     /**
      * topicIndex picks the switch case below. Any value outside 0 to 9 gets an empty content panel
-     * but still gets the footer commands. display is the form that the back command returns to.
+     * but still gets the footer commands. parentScreen is the form that Back returns to.
      */
-    MakeupTipsScreen(int topicIndex, bf display)
+    MakeupTipsScreen(int topicIndex, bf parentScreen)
     {
-        offsetY = 0;
+        textWidth = 0;
         this.topicIndex = topicIndex;
-        this.display = display;
+        this.parentScreen = parentScreen;
         form = new ContentScreen(this);
         form.setLayout(new UiBorderLayout());
         form.getStyle().setBorder(UiBorder.createEmpty(), false);
@@ -91,8 +91,7 @@ public final class MakeupTipsScreen implements UiActionListener
             }
             // pick the tip shown for the current day of the month
             Calendar calendar = Calendar.getInstance();
-            // Field 5 of java.util.Calendar is DAY_OF_MONTH, which runs from 1 to 31.
-            int date = calendar.get(5);
+            int date = calendar.get(Calendar.DAY_OF_MONTH);
             // Picks one of the 15 daily tips from the day of the month. Days 1 to 15 give date -
             // 1, so day 15 gives 14. Days 16 to 30 give (date - 1) - 15, so day 20 gives 4 and day
             // 30 gives 14. Day 31 gives 0. The arithmetic relies on tipTexts having exactly 15
@@ -118,7 +117,7 @@ public final class MakeupTipsScreen implements UiActionListener
             headerItem.getStyle().setAlignment(4);
             contentPanel.addComponent(headerItem);
             // The daily tip has no icon beside it, so its text takes the full screen width.
-            offsetY = AppResources.screenWidth;
+            textWidth = AppResources.screenWidth;
             for(int i = 0; i < AppResources.rowContainers.length; i++)
             {
                 AppResources.rowContainers[i] = new UiContainer(new UiBoxLayout(1));
@@ -130,7 +129,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[tipIndex]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[tipIndex]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -210,7 +209,7 @@ public final class MakeupTipsScreen implements UiActionListener
             // The text width leaves room for the icon plus 10 pixels. It is measured from the
             // first step image only, so every step image is assumed to be as wide as the first.
             // For example, a 240-pixel screen with a 40-pixel icon gives 190.
-            offsetY = (AppResources.screenWidth - stepImages[0].getWidth()) - 10;
+            textWidth = (AppResources.screenWidth - stepImages[0].getWidth()) - 10;
             for(int i = 0; i < AppResources.rowContainers.length; i++)
             {
                 AppResources.itemIcons[i] = new UiLabel(stepImages[i]);
@@ -218,7 +217,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.itemIcons[i].getStyle().setAlignment(4);
                 AppResources.tipAreas[i] = new UiTextArea();
                 AppResources.tipAreas[i].setText(itemLabels[i]);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
                 UiStyle arItemStyle = AppResources.tipAreas[i].getStyle();
@@ -226,8 +225,8 @@ public final class MakeupTipsScreen implements UiActionListener
                 // This top padding centres the heading text against its icon. A 40-pixel icon with
                 // a 16-pixel font gives (40 - 16) / 2 = 12. A font taller than the icon gives a
                 // negative value.
-                int xLoc = (stepImages[i].getHeight() - AppResources.headingFont.getHeight()) / 2;
-                arItemStyle.setPadding(xLoc, 5, 0, 0);
+                int topPadding = (stepImages[i].getHeight() - AppResources.headingFont.getHeight()) / 2;
+                arItemStyle.setPadding(topPadding, 5, 0, 0);
                 arItemStyle.setBgTransparency(0);
                 arItemStyle.setFgColor(AppResources.textColor);
                 arItemStyle.setBorder(UiBorder.createEmpty(), false);
@@ -318,14 +317,14 @@ public final class MakeupTipsScreen implements UiActionListener
                 try
                 {
                     // itemImage is cleared before each load, so a failed load gives this row a
-                    // null icon rather than the previous row's image. offsetY changes only on
+                    // null icon rather than the previous row's image. textWidth changes only on
                     // success, so a failed row keeps the previous row's text width.
                     itemImage = null;
                     itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
                     // The text width is the screen minus this row's icon minus 6 pixels, for
                     // example 240 - 40 - 6 = 194. It is recomputed per row because icons can
                     // differ in width.
-                    offsetY = (AppResources.screenWidth - itemImage.getWidth()) - 6;
+                    textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                 }
                 catch(IOException ioe)
                 {
@@ -342,7 +341,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -390,7 +389,7 @@ public final class MakeupTipsScreen implements UiActionListener
             categories[4] = new UiButton("Lips");
             categories[5] = new UiButton("Chin & Neck");
             lblTitle.setText("Make Up Facts");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -476,7 +475,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 ioe.printStackTrace();
             }
             lblTitle.setText("Day Make Up");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -491,7 +490,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 {
                     itemImage = null;
                     itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
-                    offsetY = (AppResources.screenWidth - itemImage.getWidth()) - 6;
+                    textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                 }
                 catch(IOException ioe)
                 {
@@ -508,7 +507,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -579,7 +578,7 @@ public final class MakeupTipsScreen implements UiActionListener
             AppResources.sectionLabels[1].getStyle().setBgTransparency(0);
             AppResources.sectionLabels[1].getStyle().setAlignment(4);
             lblTitle.setText("Night Make Up");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -598,7 +597,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     {
                         itemImage = null;
                         itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i - 1]).append("_1.png").toString());
-                        offsetY = (AppResources.screenWidth - itemImage.getWidth()) - 6;
+                        textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                     }
                     catch(IOException ioe)
                     {
@@ -610,7 +609,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     AppResources.itemIcons[i].getStyle().setAlignment(0);
                 } else
                 {
-                    offsetY = AppResources.screenWidth;
+                    textWidth = AppResources.screenWidth;
                 }
                 AppResources.rowContainers[i] = new UiContainer(new UiBoxLayout(1));
                 AppResources.rowContainers[i].getStyle().setBgTransparency(0);
@@ -619,7 +618,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -686,7 +685,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 ioe.printStackTrace();
             }
             lblTitle.setText("Office Make Up");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -701,7 +700,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 {
                     itemImage = null;
                     itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
-                    offsetY = (AppResources.screenWidth - itemImage.getWidth()) - 6;
+                    textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                 }
                 catch(IOException ioe)
                 {
@@ -718,7 +717,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -772,7 +771,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 ioe.printStackTrace();
             }
             lblTitle.setText("Wedding Make Up");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -794,7 +793,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     {
                         itemImage = null;
                         itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i - 1]).append("_1.png").toString());
-                        offsetY = (AppResources.screenWidth - itemImage.getWidth()) - 6;
+                        textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                     }
                     catch(IOException ioe)
                     {
@@ -806,7 +805,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     AppResources.itemIcons[i].getStyle().setAlignment(0);
                 } else
                 {
-                    offsetY = AppResources.screenWidth;
+                    textWidth = AppResources.screenWidth;
                 }
                 AppResources.rowContainers[i] = new UiContainer(new UiBoxLayout(1));
                 AppResources.rowContainers[i].getStyle().setBgTransparency(0);
@@ -815,7 +814,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -861,7 +860,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 ioe.printStackTrace();
             }
             lblTitle.setText("Seasonal Make Up");
-            lblTitle.getStyle().setFgColor(0xffffff);
+            lblTitle.getStyle().setFgColor(AppResources.textColor);
             lblTitle.setGap(0);
             lblTitle.getStyle().setAlignment(4);
             bodyPanel.addComponent("Center", lblTitle);
@@ -958,7 +957,7 @@ public final class MakeupTipsScreen implements UiActionListener
             bodyPanel.addComponent("Center", lblTitle);
             bodyPanel.setVisible(true);
             // Help has no header image and no icons, so its text takes the full screen width.
-            offsetY = AppResources.screenWidth;
+            textWidth = AppResources.screenWidth;
             for(int i = 0; i < AppResources.rowContainers.length; i++)
             {
                 AppResources.rowContainers[i] = new UiContainer(new UiBoxLayout(1));
@@ -968,7 +967,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 AppResources.tipAreas[i].setRows(AppResources.rowCounts[i]);
                 AppResources.tipAreas[i].setEditable(false);
                 AppResources.tipAreas[i].setGrowByContent(true);
-                AppResources.tipAreas[i].setPreferredWidth(offsetY);
+                AppResources.tipAreas[i].setPreferredWidth(textWidth);
                 AppResources.tipAreas[i].setText(AppResources.tipTexts[i]);
                 AppResources.tipAreas[i].setFocusable(false);
                 AppResources.tipAreas[i].setScrollVisible(false);
@@ -1038,17 +1037,17 @@ public final class MakeupTipsScreen implements UiActionListener
     }
 
     /**
-     * Handles the two footer commands. Back returns through display. Next builds the following
+     * Handles the two footer commands. Back returns to parentScreen. Next builds the following
      * topic.
      */
     public final void onAction(UiActionEvent event)
     {
         // Commands are compared by reference, since every screen creates its own pair.
         if(backCommand == event.getCommand())
-            display.showBack();
+            parentScreen.showBack();
         else
         if(nextCommand == event.getCommand())
-            new MakeupTipsScreen(topicIndex + 1, display);
+            new MakeupTipsScreen(topicIndex + 1, parentScreen);
     }
 
     /**
@@ -1059,7 +1058,7 @@ public final class MakeupTipsScreen implements UiActionListener
     }
 
     private int topicIndex;
-    private bf display;
+    private bf parentScreen;
     bf form;
     private UiImage nextIcon;
     private UiImage backIcon;
@@ -1073,7 +1072,7 @@ public final class MakeupTipsScreen implements UiActionListener
     /**
      * Holds the preferred text width for the rows currently being built.
      */
-    private int offsetY;
+    private int textWidth;
     private String description;
     private UiContainer contentPanel;
     private UiContainer bodyPanel;
