@@ -2,8 +2,9 @@ package j2me.makeup.ui;
 
 import java.io.IOException;
 
+import javax.microedition.lcdui.Canvas;
+
 import unnamed.AppResources;
-import unnamed.ae;
 import unnamed.af;
 import unnamed.as;
 import unnamed.bd;
@@ -38,9 +39,7 @@ final class MenuLoadListener implements as {
 	    // This is cleared first, so a failed load leaves null here instead of the splash image set
 	    // in startApp.
 	    AppResources.backgroundImage = null;
-	    AppResources.backgroundImage = bl
-		    .a(new StringBuffer().append("/Nokia_240/inside-bg.png")
-			    .toString());
+	    AppResources.backgroundImage = bl.a("/Nokia_240/inside-bg.png");
 	} catch (IOException e) {
 	    e.printStackTrace();
 	}
@@ -57,7 +56,7 @@ final class MenuLoadListener implements as {
 	headerStrip.a_11().c(AppResources.textColor);
 	headerStrip.n(0);
 	headerStrip.a_11().b(4);
-	formContent.a((Object) "Center", (ae) headerStrip);
+	formContent.a("Center", headerStrip);
 	formContent.i(true);
 	// The count comes from itemContainers, which holds 9 entries, so the tiles load as
 	// /Nokia_240/1.png through 9.png.
@@ -67,15 +66,12 @@ final class MenuLoadListener implements as {
 	    // constructor.
 	    bl tileImage = null;
 	    try {
-		tileImage = bl.a(new StringBuffer()
-			.append("/Nokia_240/").append(i + 1).append(".png")
-			.toString());
+		tileImage = bl.a("/Nokia_240/" + (i + 1) + ".png");
 	    } catch (IOException e) {
 		e.printStackTrace();
 	    }
-	    bo box = new bo(1);
 	    MakeupMidlet.getItemContainers(SplashTask.getMidlet(this.owner))[i] = new i(
-		    box);
+		    new bo(1));
 	    MakeupMidlet.getItemContainers(SplashTask.getMidlet(this.owner))[i]
 		    .a_11().e(0);
 	    MakeupMidlet.getItemContainers(SplashTask.getMidlet(this.owner))[i]
@@ -132,7 +128,7 @@ final class MenuLoadListener implements as {
 	}
 	// This is attached after the loop because its handler indexes tipButtons, which must already
 	// be filled.
-	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner)).a(6,
+	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner)).a(Canvas.DOWN,
 		new PagerListener(this));
 	MakeupMidlet.getCurrentScreen(SplashTask.getMidlet(this.owner)).f(
 		MakeupMidlet.getExitCommand(SplashTask.getMidlet(this.owner)));
