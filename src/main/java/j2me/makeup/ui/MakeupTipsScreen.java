@@ -163,7 +163,7 @@ public final class MakeupTipsScreen implements UiActionListener
             {
                 dividerImage = UiImage.createImage("/Nokia_240/divider-line.png");
                 for(int i = 0; i < stepImages.length; i++)
-                    stepImages[i] = UiImage.createImage((new StringBuffer()).append("/Nokia_240/0").append(i + 1).append(".png").toString());
+                    stepImages[i] = UiImage.createImage("/Nokia_240/0" + (i + 1) + ".png");
 
                 AppResources.introRows = 4;
                 AppResources.rowCounts = (new int[] {
@@ -320,7 +320,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     // null icon rather than the previous row's image. textWidth changes only on
                     // success, so a failed row keeps the previous row's text width.
                     itemImage = null;
-                    itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
+                    itemImage = UiImage.createImage("/Nokia_240/" + AppResources.imageIds[i] + "_1.png");
                     // The text width is the screen minus this row's icon minus 6 pixels, for
                     // example 240 - 40 - 6 = 194. It is recomputed per row because icons can
                     // differ in width.
@@ -489,7 +489,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 try
                 {
                     itemImage = null;
-                    itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
+                    itemImage = UiImage.createImage("/Nokia_240/" + AppResources.imageIds[i] + "_1.png");
                     textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                 }
                 catch(IOException ioe)
@@ -596,7 +596,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     try
                     {
                         itemImage = null;
-                        itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i - 1]).append("_1.png").toString());
+                        itemImage = UiImage.createImage("/Nokia_240/" + AppResources.imageIds[i - 1] + "_1.png");
                         textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                     }
                     catch(IOException ioe)
@@ -699,7 +699,7 @@ public final class MakeupTipsScreen implements UiActionListener
                 try
                 {
                     itemImage = null;
-                    itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i]).append("_1.png").toString());
+                    itemImage = UiImage.createImage("/Nokia_240/" + AppResources.imageIds[i] + "_1.png");
                     textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                 }
                 catch(IOException ioe)
@@ -792,7 +792,7 @@ public final class MakeupTipsScreen implements UiActionListener
                     try
                     {
                         itemImage = null;
-                        itemImage = UiImage.createImage((new StringBuffer()).append("/Nokia_240/").append(AppResources.imageIds[i - 1]).append("_1.png").toString());
+                        itemImage = UiImage.createImage("/Nokia_240/" + AppResources.imageIds[i - 1] + "_1.png");
                         textWidth = (AppResources.screenWidth - itemImage.getWidth()) - 6;
                     }
                     catch(IOException ioe)

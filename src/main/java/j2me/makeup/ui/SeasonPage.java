@@ -3,7 +3,6 @@ package j2me.makeup.ui;
 import java.io.IOException;
 
 import unnamed.AppResources;
-import unnamed.ae;
 import unnamed.af;
 import unnamed.al;
 import unnamed.an;
@@ -46,8 +45,7 @@ public final class SeasonPage implements as {
 	this.screen = new ScreenBase(this);
 	this.screen.a(new bh());
 	this.screen.a_11().a(h.a_2(), false);
-	bo layout = new bo(2);
-        this.itemList = new i(layout);
+        this.itemList = new i(new bo(2));
         this.itemList.e(true);
         this.itemList.d(false);
 	this.contentPanel = this.screen.c_7();
@@ -145,7 +143,7 @@ public final class SeasonPage implements as {
 	titleRegion.a_11().c(AppResources.textColor);
 	titleRegion.n(0);
 	titleRegion.a_11().b(4);
-	this.contentPanel.a((Object) "Center", (ae) titleRegion);
+	this.contentPanel.a("Center", titleRegion);
 	
 	this.contentPanel.i(true);
 	
@@ -154,9 +152,7 @@ public final class SeasonPage implements as {
 			// This is cleared first, so a failed load leaves null here rather than the previous
 			// row's image.
 			AppResources.itemImage = null;
-			AppResources.itemImage = bl.a(new StringBuffer()
-					.append("/Nokia_240/").append(AppResources.imageIds[i])
-					.append("_1.png").toString());
+			AppResources.itemImage = bl.a("/Nokia_240/" + AppResources.imageIds[i] + "_1.png");
 			// For example, with screenWidth = 240 and an image a_4() of 60, the result is 174. If the
 			// load fails, this line is skipped and textWidth keeps the previous row's value.
 			AppResources.textWidth = AppResources.screenWidth - AppResources.itemImage.a_4() - 6;
@@ -198,7 +194,7 @@ public final class SeasonPage implements as {
 		AppResources.rowContainers[i].a_11().b(4);
 		this.itemList.a_17(AppResources.rowContainers[i]);
 	    }
-	this.screen.a((Object) "Center", (ae) this.itemList);
+	this.screen.a("Center", this.itemList);
 	try {
 	    this.backImage = bl.a("/Nokia_240/back.png");
 	    this.nextImage = bl.a("/Nokia_240/next.png");

@@ -103,9 +103,8 @@ final class SplashTask extends TimerTask {
 
             rootPanel.a_17(displayItem);
 
-            bl icon = bl.a("/Nokia_240/continue.png");
             unnamed.g continueButton = new unnamed.g(
-                    icon);
+                    bl.a("/Nokia_240/continue.png"));
             bc btnStyle = continueButton.c_5();
             continueButton.a_11().a((byte) -95);
             continueButton.a_11().b(4);
