@@ -320,16 +320,16 @@ public final class MakeupStepScreen implements as {
 
         // The item's style is adjusted in place and then passed back to both b() and c(), so both
         // get the same settings.
-        bc i = descriptionItem.a_11();
-        i.a(AppResources.headingFont);
-        i.b(1);
-        i.e(0);
-        i.c(AppResources.textColor);
-        i.a(AppResources.bodyFont);
-        i.a(unnamed.h.a_2(), false);
+        bc style = descriptionItem.a_11();
+        style.a(AppResources.headingFont);
+        style.b(1);
+        style.e(0);
+        style.c(AppResources.textColor);
+        style.a(AppResources.bodyFont);
+        style.a(unnamed.h.a_2(), false);
 
-        descriptionItem.b(i);
-        descriptionItem.c(i);
+        descriptionItem.b(style);
+        descriptionItem.c(style);
 
         rowContainer.a_17(descriptionItem);
 
@@ -366,15 +366,15 @@ public final class MakeupStepScreen implements as {
                 stepItems[j].a(false);
                 stepItems[j].j(false);
 
-                i = stepItems[j].a_11();
-                i.b(1);
-                i.e(0);
-                i.c(AppResources.textColor);
-                i.a(unnamed.h.a_2(), false);
-                i.a(AppResources.bodyFont);
+                style = stepItems[j].a_11();
+                style.b(1);
+                style.e(0);
+                style.c(AppResources.textColor);
+                style.a(unnamed.h.a_2(), false);
+                style.a(AppResources.bodyFont);
 
-                stepItems[j].b(i);
-                stepItems[j].c(i);
+                stepItems[j].b(style);
+                stepItems[j].c(style);
 
                 stepContainers[j].a_17(stepItems[j]);
 
