@@ -42,7 +42,7 @@ public final class SeasonPage implements as {
     SeasonPage(int seasonIndex, bf parentScreen) {
 	this.seasonIndex = seasonIndex;
 	this.parentScreen = parentScreen;
-	this.screen = new ScreenBase(this);
+	this.screen = new SeasonScreen(this);
 	this.screen.a(new bh());
 	this.screen.a_11().a(h.a_2(), false);
         this.itemList = new i(new bo(2));

@@ -27,7 +27,7 @@ final class SplashTask extends TimerTask {
     }
 
     public final void run() {
-        bf screen = new MenuScreen(this);
+        bf screen = new IntroScreen(this);
         screen.a(new bh());
         try {
             // backgroundImage, titleBarImage and textBandImage are set here. MakeupStepScreen reads

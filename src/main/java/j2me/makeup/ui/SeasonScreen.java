@@ -2,12 +2,12 @@ package j2me.makeup.ui;
 
 import unnamed.bf;
 
-final class ScreenBase extends bf{
+final class SeasonScreen extends bf{
 
 	/**
 	 * The page argument is not stored or used.
 	 */
-	ScreenBase(SeasonPage page) {
+	SeasonScreen(SeasonPage page) {
 	}
 	
 	protected final void a__3() {

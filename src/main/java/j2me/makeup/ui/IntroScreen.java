@@ -2,12 +2,12 @@ package j2me.makeup.ui;
 
 import unnamed.bf;
 
-final class MenuScreen extends bf {
+final class IntroScreen extends bf {
 
     /**
      * The splashTask argument is ignored, and nothing is stored.
      */
-    MenuScreen(SplashTask splashTask) {
+    IntroScreen(SplashTask splashTask) {
     }
 
     /**
