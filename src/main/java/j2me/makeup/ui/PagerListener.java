@@ -6,8 +6,8 @@ import unnamed.as;
 final class PagerListener implements as {
 	private final MenuLoadListener owner;
 
-	PagerListener(MenuLoadListener MenuLoadListener) {
-		this.owner = MenuLoadListener;
+	PagerListener(MenuLoadListener menuLoadListener) {
+		this.owner = menuLoadListener;
 	}
 
 	/**
